@@ -1,6 +1,7 @@
 package tornevio.main;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -397,11 +398,11 @@ public class MainActivity extends Activity {
 					else if (Locale.getDefault().getLanguage().equals("ru_RU"))  
 						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_ru.htm")));
 					else if (Locale.getDefault().getLanguage().equals("ar"))  
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_ru.htm")));
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_en.htm")));
 					else if (Locale.getDefault().getLanguage().equals("ar_EG"))  
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_ru.htm")));
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_en.htm")));
 					else if (Locale.getDefault().getLanguage().equals("ar_IL"))  
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_ru.htm")));
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_en.htm")));
 					else   
 						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://my.apps.example/incredible_card_prediction_en.htm")));
 				}
@@ -439,9 +440,12 @@ public class MainActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					findViewById(R.id.title_fr).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-					// The market scheme is passed to whatever app handles it. This call is not
-					// wrapped in a try, unlike the links below.
-					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+					// The market scheme is passed to whatever app handles it; with no app store
+					// installed, startActivity throws and nothing opens.
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+					} catch (ActivityNotFoundException e) {
+					}
 				}
 			});
 

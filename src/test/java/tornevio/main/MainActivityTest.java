@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,14 @@ public class MainActivityTest {
 		assertEquals("market://search?q=pub:Example Publisher", clickAndOpened(activity, activity.Button4));
 		assertEquals("http://www.shop.example", clickAndOpened(activity, activity.findViewById(R.id.icon1)));
 		assertEquals("https://videos.example", clickAndOpened(activity, activity.findViewById(R.id.icon4)));
+	}
+
+	@Test
+	public void button4WithoutAppStoreOpensNothing() {
+		onlyBrowser();
+		MainActivity activity = Start.launch("en-w360dp-h640dp-normal-xxhdpi");
+		activity.Button4.performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
