@@ -472,8 +472,7 @@ public class MainActivity extends Activity {
 				try {
 					// With no app registered for the fb scheme, startActivity throws
 					// ActivityNotFoundException, which the catch turns into the web page.
-					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/1000000000000001"));
-					startActivity(intent);
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/1000000000000001")));
 
 				} catch (Exception e) {
 					// fall back to the web page when the Facebook app can't open it
